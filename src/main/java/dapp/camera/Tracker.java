@@ -15,8 +15,7 @@ public class Tracker extends AbstractCOperator{
 	@Override
 	protected ArrayList<String> getDependedDeviceID() {
 		// Always empty, so no publishing device is listed.
-		ArrayList<String> publishingDevice = new ArrayList<String>();
-		return publishingDevice;
+		return new ArrayList<String>();
 	}
 
 	@Override
